@@ -30,6 +30,7 @@ public class MainActivity extends Activity {
 			R.drawable.iconpichu, R.drawable.icondogtrio, R.drawable.icondratuni };
 	ListView list;
 	InterstitialAd mInterstitialAd;
+	ScheduledExecutorService scheduler;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +45,7 @@ public class MainActivity extends Activity {
 		// Creating the first interstitial before scheduling keeps mInterstitialAd non-null when
 		// the first tick runs.
 		prepareAd();
-		ScheduledExecutorService scheduler = Executors
+		scheduler = Executors
 				.newSingleThreadScheduledExecutor();
 		// The first run comes after 15 seconds, then one every 15 seconds for as long as the
 		// executor lives.
@@ -145,6 +146,12 @@ public class MainActivity extends Activity {
 
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		scheduler.shutdownNow();
+		super.onDestroy();
 	}
 
 	/**

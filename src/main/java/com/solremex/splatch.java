@@ -13,6 +13,7 @@ public class splatch extends Activity {
      * The delay is 8000 ms, so the splash shows for 8 seconds.
      */
     private static int SPLASH_TIME = 8000;
+    private Timer timer;
     @Override
     protected void onCreate(Bundle savedInstancestate){
         super.onCreate(savedInstancestate);
@@ -30,8 +31,14 @@ public class splatch extends Activity {
 
             }
         };
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(task, SPLASH_TIME);
        }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 
 }

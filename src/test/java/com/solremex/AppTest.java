@@ -41,10 +41,14 @@ public class AppTest {
 		Activity splash = Robolectric.buildActivity(splatch.class, launch).setup().get();
 		assertNull(splash.getActionBar());
 		assertNull(shadowOf(splash).peekNextStartedActivity());
+		// A splash that the user leaves before its time is up opens nothing.
+		Activity left = Robolectric.buildActivity(splatch.class, launch).setup().pause().stop()
+				.destroy().get();
 		Thread.sleep(8500);
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(left).peekNextStartedActivity());
 	}
 
 	@Test
@@ -74,11 +78,16 @@ public class AppTest {
 	public void interstitialIsShownAndReplacedEveryFifteenSeconds() throws Exception {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		InterstitialAd first = main.mInterstitialAd;
+		// A destroyed list, as after a rotation, shows no more ads.
+		MainActivity gone = Robolectric.buildActivity(MainActivity.class).setup().pause().stop()
+				.destroy().get();
+		InterstitialAd goneFirst = gone.mInterstitialAd;
 		Thread.sleep(15500);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(first.isLoaded());
 		assertNotSame(first, main.mInterstitialAd);
 		assertTrue(main.mInterstitialAd.isLoaded());
+		assertTrue(goneFirst.isLoaded());
 	}
 
 	@Test
