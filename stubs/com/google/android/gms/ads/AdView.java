@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a plain banner view that keeps the request it is given.
+// Stand-in for the Google Mobile Ads SDK: a plain banner view; with no ad network, loadAd has nothing to load.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,13 +7,10 @@ import android.view.View;
 
 public class AdView extends View {
 
-	private AdRequest request;
-
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
 	public void loadAd(AdRequest request) {
-		this.request = request;
 	}
 }
