@@ -8,7 +8,7 @@ import android.widget.ImageView;
 public class Articuno extends Activity {
 
 	ImageView img;
-	int articuno[] = { R.drawable.articono1, R.drawable.articono2,
+	int pictures[] = { R.drawable.articono1, R.drawable.articono2,
 			R.drawable.articono3, R.drawable.articono4, R.drawable.articono5,
 			R.drawable.articono6, R.drawable.articono7, R.drawable.articono8,
 			R.drawable.articono9, R.drawable.articono10 };
@@ -29,7 +29,7 @@ public class Articuno extends Activity {
 	 * grow with the array.
 	 */
 	public void btn_next(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n < 9) {
 			n = n + 1;
 		}
@@ -39,7 +39,7 @@ public class Articuno extends Activity {
 	 * Shows the image at n, then steps back, never below 0.
 	 */
 	public void btn_back(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n > 0) {
 			n = n - 1;
 		}

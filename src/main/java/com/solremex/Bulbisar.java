@@ -8,7 +8,7 @@ import android.widget.ImageView;
 public class Bulbisar extends Activity {
 
 	ImageView img;
-	int articuno[] = { R.drawable.bulbisar1, R.drawable.bulbisar2,
+	int pictures[] = { R.drawable.bulbisar1, R.drawable.bulbisar2,
 			R.drawable.bulbisar3, R.drawable.bulbisar4, R.drawable.bulbisar5,
 			R.drawable.bulbisar6, R.drawable.bulbisar7, R.drawable.bulbisar8 };
 
@@ -28,7 +28,7 @@ public class Bulbisar extends Activity {
 	 * grow with the array.
 	 */
 	public void btn_next(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n < 7) {
 			n = n + 1;
 		}
@@ -38,7 +38,7 @@ public class Bulbisar extends Activity {
 	 * Shows the image at n, then steps back, never below 0.
 	 */
 	public void btn_back(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n > 0) {
 			n = n - 1;
 		}

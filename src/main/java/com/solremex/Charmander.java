@@ -8,7 +8,7 @@ import android.widget.ImageView;
 public class Charmander extends Activity {
 
 	ImageView img;
-	int articuno[] = { R.drawable.charmander1, R.drawable.charmander2,
+	int pictures[] = { R.drawable.charmander1, R.drawable.charmander2,
 			R.drawable.charmander3, R.drawable.charmander4,
 			R.drawable.charmander5, R.drawable.charmander6,
 			R.drawable.charmander7 };
@@ -28,7 +28,7 @@ public class Charmander extends Activity {
 	 * grow with the array.
 	 */
 	public void btn_next(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n < 6) {
 			n = n + 1;
 		}
@@ -38,7 +38,7 @@ public class Charmander extends Activity {
 	 * Shows the image at n, then steps back, never below 0.
 	 */
 	public void btn_back(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n > 0) {
 			n = n - 1;
 		}

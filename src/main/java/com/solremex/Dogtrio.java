@@ -8,7 +8,7 @@ import android.widget.ImageView;
 public class Dogtrio extends Activity {
 
 	ImageView img;
-	int articuno[] = { R.drawable.dogtrio1, R.drawable.dogtrio2,
+	int pictures[] = { R.drawable.dogtrio1, R.drawable.dogtrio2,
 			R.drawable.dogtrio3, R.drawable.dogtrio4, R.drawable.dogtrio5,
 			R.drawable.dogtrio6, R.drawable.dogtrio7, R.drawable.dogtrio8,
 			R.drawable.dogtrio9 };
@@ -30,7 +30,7 @@ public class Dogtrio extends Activity {
 	 * grow with the array.
 	 */
 	public void btn_next(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n < 8) {
 			n = n + 1;
 		}
@@ -40,7 +40,7 @@ public class Dogtrio extends Activity {
 	 * Shows the image at n, then steps back, never below 0.
 	 */
 	public void btn_back(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n > 0) {
 			n = n - 1;
 		}

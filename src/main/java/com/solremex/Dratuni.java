@@ -8,7 +8,7 @@ import android.widget.ImageView;
 public class Dratuni extends Activity {
 
 	ImageView img;
-	int articuno[] = { R.drawable.dratuni1, R.drawable.dartuni2,
+	int pictures[] = { R.drawable.dratuni1, R.drawable.dartuni2,
 			R.drawable.dartuni3, R.drawable.dratuni4, R.drawable.dartuni5,
 			R.drawable.dratuni6, R.drawable.dratuni7, R.drawable.dratuni8,
 			R.drawable.dratuni9, R.drawable.dratuni10, R.drawable.dratuni11 };
@@ -28,7 +28,7 @@ public class Dratuni extends Activity {
 	 * must grow with the array.
 	 */
 	public void btn_next(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n < 10) {
 			n = n + 1;
 		}
@@ -38,7 +38,7 @@ public class Dratuni extends Activity {
 	 * Shows the image at n, then steps back, never below 0.
 	 */
 	public void btn_back(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n > 0) {
 			n = n - 1;
 		}

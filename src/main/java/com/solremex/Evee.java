@@ -8,7 +8,7 @@ import android.widget.ImageView;
 public class Evee extends Activity {
 
 	ImageView img;
-	int articuno[] = { R.drawable.evee1, R.drawable.evee2, R.drawable.evee3,
+	int pictures[] = { R.drawable.evee1, R.drawable.evee2, R.drawable.evee3,
 			R.drawable.evee4, R.drawable.evee5, R.drawable.evee6,
 			R.drawable.evee7, R.drawable.evee8, R.drawable.evee9 };
 
@@ -28,7 +28,7 @@ public class Evee extends Activity {
 	 * grow with the array.
 	 */
 	public void btn_next(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n < 8) {
 			n = n + 1;
 		}
@@ -38,7 +38,7 @@ public class Evee extends Activity {
 	 * Shows the image at n, then steps back, never below 0.
 	 */
 	public void btn_back(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n > 0) {
 			n = n - 1;
 		}

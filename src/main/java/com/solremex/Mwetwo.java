@@ -8,7 +8,7 @@ import android.widget.ImageView;
 public class Mwetwo extends Activity {
 
 	ImageView img;
-	int articuno[] = { R.drawable.mewto1, R.drawable.mewto2, R.drawable.mewto3,
+	int pictures[] = { R.drawable.mewto1, R.drawable.mewto2, R.drawable.mewto3,
 			R.drawable.mewto4, R.drawable.mewto5, R.drawable.mewto6,
 			R.drawable.mewto7, R.drawable.mewto8, R.drawable.mewto9,
 			R.drawable.mewto10 };
@@ -29,7 +29,7 @@ public class Mwetwo extends Activity {
 	 * grow with the array.
 	 */
 	public void btn_next(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n < 9) {
 			n = n + 1;
 		}
@@ -39,7 +39,7 @@ public class Mwetwo extends Activity {
 	 * Shows the image at n, then steps back, never below 0.
 	 */
 	public void btn_back(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n > 0) {
 			n = n - 1;
 		}

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 public class Picatchu extends Activity {
 
 	ImageView img;
-	int articuno[] = { R.drawable.picatchu1, R.drawable.picatchu2,
+	int pictures[] = { R.drawable.picatchu1, R.drawable.picatchu2,
 			R.drawable.picatchu3, R.drawable.picatchu4, R.drawable.picatchu5,
 			R.drawable.picatchu6, R.drawable.picatchu7, R.drawable.picatchu8,
 			R.drawable.picatchu9 };
@@ -29,7 +29,7 @@ public class Picatchu extends Activity {
 	 * grow with the array.
 	 */
 	public void btn_next(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n < 8) {
 			n = n + 1;
 		}
@@ -39,7 +39,7 @@ public class Picatchu extends Activity {
 	 * Shows the image at n, then steps back, never below 0.
 	 */
 	public void btn_back(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n > 0) {
 			n = n - 1;
 		}

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 public class Pichu extends Activity {
 
 	ImageView img;
-	int articuno[] = { R.drawable.pichu1, R.drawable.pichu2, R.drawable.pichu3,
+	int pictures[] = { R.drawable.pichu1, R.drawable.pichu2, R.drawable.pichu3,
 			R.drawable.pichu4, R.drawable.pichu5, R.drawable.pichu6,
 			R.drawable.pichu7, R.drawable.pichu8 };
 
@@ -28,7 +28,7 @@ public class Pichu extends Activity {
 	 * grow with the array.
 	 */
 	public void btn_next(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n < 7) {
 			n = n + 1;
 		}
@@ -38,7 +38,7 @@ public class Pichu extends Activity {
 	 * Shows the image at n, then steps back, never below 0.
 	 */
 	public void btn_back(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n > 0) {
 			n = n - 1;
 		}

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 public class Vaporon extends Activity {
 
 	ImageView img;
-	int articuno[] = { R.drawable.vaporon1, R.drawable.vaporon2,
+	int pictures[] = { R.drawable.vaporon1, R.drawable.vaporon2,
 			R.drawable.vaporon3, R.drawable.vaporon4, R.drawable.vaporon5,
 			R.drawable.vaporon6, R.drawable.vaporon7, R.drawable.vaporon8,
 			R.drawable.vaporon9 };
@@ -29,7 +29,7 @@ public class Vaporon extends Activity {
 	 * grow with the array.
 	 */
 	public void btn_next(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n < 8) {
 			n = n + 1;
 		}
@@ -39,7 +39,7 @@ public class Vaporon extends Activity {
 	 * Shows the image at n, then steps back, never below 0.
 	 */
 	public void btn_back(View v) {
-		img.setImageResource(articuno[n]);
+		img.setImageResource(pictures[n]);
 		if (n > 0) {
 			n = n - 1;
 		}

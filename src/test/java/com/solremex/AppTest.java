@@ -94,7 +94,7 @@ public class AppTest {
 	public void galleriesStepThroughTheirPicturesWithinBounds() throws Exception {
 		for (Class<?> type : GALLERIES) {
 			Activity gallery = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
-			int[] pictures = (int[]) type.getDeclaredField("articuno").get(gallery);
+			int[] pictures = (int[]) type.getDeclaredField("pictures").get(gallery);
 			ImageView img = (ImageView) type.getDeclaredField("img").get(gallery);
 			Field n = type.getDeclaredField("n");
 			int last = pictures.length - 1;
