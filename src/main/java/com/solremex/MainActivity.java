@@ -17,7 +17,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class MainActivity extends Activity {
-	private InterstitialAd interstitial;
 	/**
 	 * Labels and icons are parallel arrays. Entry i in each describes list position i, which the
 	 * click handler maps to an activity.
@@ -81,7 +80,6 @@ public class MainActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				String Slecteditme = item[+position];
 				// Positions 0 to 9 follow the order of item, so reordering either one means
 				// updating both.
 				if (position == 0) {
