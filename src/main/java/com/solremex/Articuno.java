@@ -20,7 +20,7 @@ public class Articuno extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.articuno);
 
-		img = (ImageView) findViewById(R.id.imageone);
+		img = findViewById(R.id.imageone);
 
 	}
 

@@ -19,7 +19,7 @@ public class Bulbisar extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bulbisar);
 
-		img = (ImageView) findViewById(R.id.imagetwo);
+		img = findViewById(R.id.imagetwo);
 
 	}
 

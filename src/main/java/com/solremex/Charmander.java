@@ -19,7 +19,7 @@ public class Charmander extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.charmander);
 
-		img = (ImageView) findViewById(R.id.imagethree);
+		img = findViewById(R.id.imagethree);
 
 	}
 

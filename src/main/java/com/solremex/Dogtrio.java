@@ -21,7 +21,7 @@ public class Dogtrio extends Activity {
 
 		setContentView(R.layout.dogtrio);
 
-		img = (ImageView) findViewById(R.id.imagefour);
+		img = findViewById(R.id.imagefour);
 
 	}
 

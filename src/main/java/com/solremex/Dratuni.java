@@ -19,7 +19,7 @@ public class Dratuni extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dratuni);
 
-		img = (ImageView) findViewById(R.id.imagefive);
+		img = findViewById(R.id.imagefive);
 
 	}
 

@@ -19,7 +19,7 @@ public class Evee extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.evee);
 
-		img = (ImageView) findViewById(R.id.imagesix);
+		img = findViewById(R.id.imagesix);
 
 	}
 

@@ -20,7 +20,7 @@ public class Mwetwo extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mwetwo);
 
-		img = (ImageView) findViewById(R.id.imagefive);
+		img = findViewById(R.id.imagefive);
 
 	}
 

@@ -20,7 +20,7 @@ public class Picatchu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.picatchu);
 
-		img = (ImageView) findViewById(R.id.imagefive);
+		img = findViewById(R.id.imagefive);
 
 	}
 

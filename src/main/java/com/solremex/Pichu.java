@@ -19,7 +19,7 @@ public class Pichu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pichu);
 
-		img = (ImageView) findViewById(R.id.imagefive);
+		img = findViewById(R.id.imagefive);
 
 	}
 

@@ -20,7 +20,7 @@ public class Vaporon extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.vaporon);
 
-		img = (ImageView) findViewById(R.id.imagefive);
+		img = findViewById(R.id.imagefive);
 
 	}
 

@@ -59,7 +59,7 @@ public class AppTest {
 		for (int i = 0; i < 10; i++) {
 			View row = list.getAdapter().getView(i, null, list);
 			assertEquals(main.item[i], ((TextView) row.findViewById(R.id.item)).getText().toString());
-			assertEquals((int) main.imgid[i], shown((ImageView) row.findViewById(R.id.icon)));
+			assertEquals((int) main.imgid[i], shown(row.findViewById(R.id.icon)));
 		}
 	}
 
